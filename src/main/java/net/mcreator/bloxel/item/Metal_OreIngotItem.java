@@ -1,0 +1,10 @@
+package net.mcreator.bloxel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Metal_OreIngotItem extends Item {
+	public Metal_OreIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
