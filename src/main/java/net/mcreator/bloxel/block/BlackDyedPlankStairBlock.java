@@ -1,0 +1,15 @@
+package net.mcreator.bloxel.block;
+
+import net.mcreator.bloxel.init.BloxelModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackDyedPlankStairBlock extends StairBlock {
+
+	public BlackDyedPlankStairBlock() {
+		super(() -> BloxelModBlocks.BLACK_DYED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+	}
+}

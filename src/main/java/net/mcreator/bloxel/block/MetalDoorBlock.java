@@ -1,0 +1,13 @@
+package net.mcreator.bloxel.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MetalDoorBlock extends DoorBlock {
+
+	public MetalDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F).m_60999_().m_60955_(), BlockSetType.f_271132_);
+	}
+}

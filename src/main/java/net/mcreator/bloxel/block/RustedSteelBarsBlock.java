@@ -1,0 +1,12 @@
+package net.mcreator.bloxel.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedSteelBarsBlock extends IronBarsBlock {
+
+	public RustedSteelBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F).m_60999_().m_60955_());
+	}
+}

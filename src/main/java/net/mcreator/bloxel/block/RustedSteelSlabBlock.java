@@ -1,0 +1,12 @@
+package net.mcreator.bloxel.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedSteelSlabBlock extends SlabBlock {
+
+	public RustedSteelSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F).m_60999_());
+	}
+}
