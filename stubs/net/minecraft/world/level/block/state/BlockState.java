@@ -19,10 +19,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return this.block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) this.values.get(property);
