@@ -1,6 +1,7 @@
 package net.mcreator.bloxel;
 
 import java.util.Locale;
+import java.util.stream.Stream;
 
 import net.mcreator.bloxel.init.BloxelModTabs;
 import net.minecraft.core.Direction;
@@ -46,6 +47,10 @@ public class BloxelExample {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bloxel", nameAndFacing[0]));
 			if (block == null) {
 				System.out.println("no block bloxel:" + nameAndFacing[0]);
+				continue;
+			}
+			if (nameAndFacing.length < 2 || Stream.of(Direction.values()).noneMatch(facing -> facing.toString().equalsIgnoreCase(nameAndFacing[1]))) {
+				System.out.println("no facing north, south, east or west in " + arg);
 				continue;
 			}
 			BlockState state = block.m_5573_(new BlockPlaceContext(Direction.valueOf(nameAndFacing[1].toUpperCase(Locale.ROOT))));

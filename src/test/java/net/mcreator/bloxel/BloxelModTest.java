@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import net.mcreator.bloxel.init.BloxelModBlocks;
@@ -109,5 +111,18 @@ class BloxelModTest {
 		assertEquals("steel_ore", names.get(0));
 		assertEquals("bauxite_brick_slab", names.get(352));
 		assertFalse(names.contains("fluorite_pillar"));
+	}
+
+	@Test
+	void exampleGoesOnPastAnArgumentWithoutAKnownFacing() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			BloxelExample.main(new String[] { "steel_door", "steel_door:up", "fluorite_cluster_medium:north" });
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("bloxel:fluorite_cluster_medium placed looking north"));
 	}
 }
