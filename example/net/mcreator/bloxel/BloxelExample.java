@@ -1,6 +1,5 @@
 package net.mcreator.bloxel;
 
-import java.util.Locale;
 import java.util.stream.Stream;
 
 import net.mcreator.bloxel.init.BloxelModTabs;
@@ -49,11 +48,13 @@ public class BloxelExample {
 				System.out.println("no block bloxel:" + nameAndFacing[0]);
 				continue;
 			}
-			if (nameAndFacing.length < 2 || Stream.of(Direction.values()).noneMatch(facing -> facing.toString().equalsIgnoreCase(nameAndFacing[1]))) {
+			Direction facing = nameAndFacing.length < 2 ? null
+					: Stream.of(Direction.values()).filter(direction -> direction.toString().equalsIgnoreCase(nameAndFacing[1])).findFirst().orElse(null);
+			if (facing == null) {
 				System.out.println("no facing north, south, east or west in " + arg);
 				continue;
 			}
-			BlockState state = block.m_5573_(new BlockPlaceContext(Direction.valueOf(nameAndFacing[1].toUpperCase(Locale.ROOT))));
+			BlockState state = block.m_5573_(new BlockPlaceContext(facing));
 			System.out.println("bloxel:" + nameAndFacing[0] + " placed looking " + nameAndFacing[1] + ": " + block.getClass().getSimpleName() + ", item "
 					+ block.m_5456_().getClass().getSimpleName() + ", state " + state + ", outline in pixels:");
 			for (AABB box : block.m_5940_(state, null, null, null).m_83299_())
