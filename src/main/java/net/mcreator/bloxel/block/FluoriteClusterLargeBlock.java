@@ -1,7 +1,6 @@
 package net.mcreator.bloxel.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -13,7 +12,7 @@ public class FluoriteClusterLargeBlock extends FluoriteClusterMediumBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(6, 0, 6, 10, 14, 10), m_49796_(9, 0, 9, 12, 8, 12), m_49796_(4, 0, 4, 7, 6, 7), m_49796_(5, 0, 9, 7, 3, 11),
 					m_49796_(9, 0, 5, 11, 4, 7));

@@ -46,7 +46,7 @@ public class FluoriteClusterMediumBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(6, 0, 6, 10, 10, 10), m_49796_(9, 0, 9, 12, 6, 12), m_49796_(4, 0, 4, 7, 4, 7), m_49796_(5, 0, 9, 7, 2, 11),
 					m_49796_(9, 0, 5, 11, 3, 7));
