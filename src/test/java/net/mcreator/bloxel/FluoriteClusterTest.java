@@ -52,7 +52,7 @@ class FluoriteClusterTest {
 		// the 6 pixel crystal stands in its own corner for each facing
 		int[][] corners = { { 9, 9 }, { 4, 4 }, { 9, 4 }, { 4, 9 } };
 		Direction[] facings = { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST };
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < facings.length; i++) {
 			AABB crystal = outline(medium, facings[i]).get(1);
 			assertEquals(6, crystal.f_82292_ * 16);
 			assertEquals(corners[i][0], crystal.f_82288_ * 16);
